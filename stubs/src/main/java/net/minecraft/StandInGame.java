@@ -24,6 +24,7 @@ public class StandInGame {
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(
                 StandInGame.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        Gson gson = new Gson();
 
         for (JsonElement name : entrypoints.getAsJsonArray("gcapi")) {
             for (Field field : Class.forName(name.getAsString()).getFields()) {
@@ -37,7 +38,7 @@ public class StandInGame {
                     JsonObject values = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
                     for (String key : values.keySet()) {
                         Field value = target.getClass().getField(key);
-                        value.set(target, new Gson().fromJson(values.get(key), value.getType()));
+                        value.set(target, gson.fromJson(values.get(key), value.getType()));
                     }
                 }
             }
